@@ -1,0 +1,8 @@
+package com.example.walkietalkie.net;
+
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+public final class WTPayloads {
+    public static void register(RegisterPayloadHandlersEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.walkietalkie.voice;
+
+public final class WalkieVoiceServerAddon {
+}
